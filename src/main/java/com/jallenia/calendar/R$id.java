@@ -530,7 +530,7 @@ public final class R$id {
     public static int id_7f0a078e = 2131363726;
     public static int id_7f0a0c60 = 2131364960;
     /**
-     * id_7f0a0062 holds the lowest index here: 2131361792 + 0x62 (98) = 2131361890.
+     * id_7f0a0062 is 2131361792 + 0x62 (98) = 2131361890.
      */
     public static int id_7f0a0062 = 2131361890;
     public static int id_7f0a06c8 = 2131363528;
